@@ -1,7 +1,7 @@
 package com.zalvenia.coinsmod;
 
-import com.zalvenia.coinsmod.init.ModItems;
 import com.zalvenia.coinsmod.proxy.CommonProxy;
+import com.zalvenia.coinsmod.util.RegistryHandler;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
@@ -24,6 +24,11 @@ public class Main
 	@SidedProxy(clientSide = "com.zalvenia.coinsmod.proxy.ClientProxy", serverSide = "com.zalvenia.coinsmod.proxy.CommonProxy")
 	public static CommonProxy proxy;
 	
+	public Main()
+	{
+		RegistryHandler.init();
+	}
+	
 	@Mod.EventHandler
 	public static void PostInit(FMLPostInitializationEvent event)
 	{
@@ -37,7 +42,7 @@ public class Main
         {
             // Built lazily when the tab first needs its icon, so the copper coin item must be
             // registered by then.
-            return new ItemStack(ModItems.COPPER_COIN);
+            return new ItemStack(RegistryHandler.COPPER_COIN.get());
         }
     };
 

@@ -6,6 +6,8 @@ import com.zalvenia.coinsmod.items.ItemBase;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
@@ -27,6 +29,13 @@ public class RegistryHandler {
     public static void init(){
         ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
         BLOCKS.register(FMLJavaModLoadingContext.get().getModEventBus());
+        FMLJavaModLoadingContext.get().getModEventBus().register(RegistryHandler.class);
+    }
+
+    @SubscribeEvent
+    public static void registerModels(ModelRegistryEvent event){
+        for (RegistryObject<Item> item : ITEMS.getEntries())
+            if (item.get() instanceof IHasModel) ((IHasModel) item.get()).registerModels();
     }
 
     /**

@@ -1,0 +1,6 @@
+// Stand-in for Forge's model event, posted on a client only.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent
+{
+}

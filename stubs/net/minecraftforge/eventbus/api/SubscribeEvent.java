@@ -1,0 +1,11 @@
+// Stand-in for Forge's mark on an event handler.
+package net.minecraftforge.eventbus.api;
+
+import static java.lang.annotation.RetentionPolicy.RUNTIME;
+
+import java.lang.annotation.Retention;
+
+@Retention(RUNTIME)
+public @interface SubscribeEvent
+{
+}

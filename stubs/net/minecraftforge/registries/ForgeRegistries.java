@@ -1,0 +1,14 @@
+// Stand-in for Forge's registries: registry name to entry, in order; each posted as its own event.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+
+public class ForgeRegistries
+{
+	public static final Map<String, Block> BLOCKS = new LinkedHashMap<>();
+	public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+}
